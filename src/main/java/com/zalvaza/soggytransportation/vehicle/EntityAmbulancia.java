@@ -1,0 +1,74 @@
+package com.zalvaza.soggytransportation.vehicle;
+
+import com.zalvaza.soggytransportation.init.items.TransportationItem;
+import com.zalvaza.soggytransportation.vehicle.base.VehicleBase;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class EntityAmbulancia extends VehicleBase
+{
+
+	public EntityAmbulancia(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.6F, 3.6F);
+	}
+
+    /**
+     * Super runs first, so the value set after it is the one that stands. This vehicle uses a
+     * fixed literal instead of a SoggyTransportation speed field.
+     */
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000029802323D);
+    }
+
+	/**
+	 * Both arguments are ignored, so every call plays the same sound with the same two values.
+	 */
+	@Override
+	protected void func_180429_a(BlockPos par1, Block par2)
+	{
+		this.func_184185_a(SoundEvents.field_187782_ds, 0.15F, 1.0F);
+	}
+
+	public double func_70042_X()
+	{
+		return 0.9D;
+	}
+
+	@Override
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
+	{
+		// There is no early return here. After the Ambulance item drop and func_70106_y, the super
+		// call and mount check below still run.
+		if (player.func_70093_af())
+		{
+			func_145779_a(TransportationItem.Ambulance, 1);
+			func_70106_y();
+		}
+		if (!super.func_184645_a(player, hand, stack))
+		{
+			// func_184220_m runs only when both flags are false, and every branch returns true.
+			if (!field_70170_p.field_72995_K && !func_184207_aI())
+			{
+				player.func_184220_m(this);
+				return true;
+			}
+
+			return true;
+		}
+		else
+			return true;
+	}
+
+}

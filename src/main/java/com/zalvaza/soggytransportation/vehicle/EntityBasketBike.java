@@ -1,0 +1,68 @@
+package com.zalvaza.soggytransportation.vehicle;
+
+import com.zalvaza.soggytransportation.SoggyTransportation;
+import com.zalvaza.soggytransportation.init.items.TransportationItem;
+import com.zalvaza.soggytransportation.vehicle.base.VehicleBase;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class EntityBasketBike extends VehicleBase
+{
+
+	public EntityBasketBike(World worldIn)
+	{
+		super(worldIn);
+	}
+
+ /**
+  * SoggyTransportation.BasketBikeSpeed is shared with EntityBike and EntityBlueBike, so changing
+  * it changes all three.
+  */
+ @Override
+ protected void func_110147_ax()
+ {
+     super.func_110147_ax();
+     this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SoggyTransportation.BasketBikeSpeed);
+ }
+
+	/**
+	 * Both arguments are ignored, so the same sound plays on every call.
+	 */
+	@Override
+	protected void func_180429_a(BlockPos par1, Block par2)
+	{
+		this.func_184185_a(SoundEvents.field_189108_z, 0.15F, 1.0F);
+	}
+
+	@Override
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
+	{
+		// Drops one BasketBike item and calls func_70106_y, then falls through to the super call.
+		if (player.func_70093_af())
+		{
+			func_145779_a(TransportationItem.BasketBike, 1);
+			func_70106_y();
+		}
+		// Every branch returns true, whatever super reports.
+		if (!super.func_184645_a(player, hand, stack))
+		{
+			if (!field_70170_p.field_72995_K && !func_184207_aI())
+			{
+				player.func_184220_m(this);
+				return true;
+			}
+
+			return true;
+		}
+		else
+			return true;
+	}
+
+}

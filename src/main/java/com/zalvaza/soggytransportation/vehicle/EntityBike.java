@@ -1,0 +1,65 @@
+package com.zalvaza.soggytransportation.vehicle;
+
+import com.zalvaza.soggytransportation.SoggyTransportation;
+import com.zalvaza.soggytransportation.init.items.TransportationItem;
+import com.zalvaza.soggytransportation.vehicle.base.VehicleBase;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class EntityBike extends VehicleBase
+{
+
+	public EntityBike(World worldIn)
+	{
+		super(worldIn);
+		// Uses the same two values as EntityBlueBike. EntityBasketBike makes no such call and
+		// keeps what VehicleBase sets.
+		this.func_70105_a(0.6F, 0.9F);
+	}
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        // Reads BasketBikeSpeed, which is shared with EntityBasketBike and EntityBlueBike.
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SoggyTransportation.BasketBikeSpeed);
+    }
+
+	@Override
+	protected void func_180429_a(BlockPos par1, Block par2)
+	{
+		this.func_184185_a(SoundEvents.field_189108_z, 0.15F, 1.0F);
+	}
+
+	@Override
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
+	{
+		// After the Bike item drop and func_70106_y, the method still goes on to the super call.
+		if (player.func_70093_af())
+		{
+			func_145779_a(TransportationItem.Bike, 1);
+			func_70106_y();
+		}
+		if (!super.func_184645_a(player, hand, stack))
+		{
+			// Only this branch calls func_184220_m, and all paths return true.
+			if (!field_70170_p.field_72995_K && !func_184207_aI())
+			{
+				player.func_184220_m(this);
+				return true;
+			}
+
+			return true;
+		}
+		else
+			return true;
+	}
+
+}

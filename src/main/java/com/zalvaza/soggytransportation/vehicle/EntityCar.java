@@ -1,0 +1,76 @@
+package com.zalvaza.soggytransportation.vehicle;
+
+import com.zalvaza.soggytransportation.SoggyTransportation;
+import com.zalvaza.soggytransportation.init.achieve.TransportationAchievement;
+import com.zalvaza.soggytransportation.init.items.car.CarItem;
+import com.zalvaza.soggytransportation.vehicle.base.VehicleBase;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class EntityCar extends VehicleBase
+{
+
+	public EntityCar(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.6F, 2.2F);
+	}
+
+ /**
+  * Reads CarSpeed, which is shared with EntityGolfCart, so changing it affects both.
+  */
+ @Override
+ protected void func_110147_ax()
+ {
+     super.func_110147_ax();
+     this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SoggyTransportation.CarSpeed);
+ }
+
+	@Override
+	protected void func_180429_a(BlockPos par1, Block par2)
+	{
+		this.func_184185_a(SoundEvents.field_187782_ds, 0.15F, 1.0F);
+	}
+
+	/**
+	 * This is a per-vehicle constant. Across these vehicles it ranges from 0.3 to 0.9.
+	 */
+	public double func_70042_X()
+	{
+		return 0.4D;
+	}
+
+	@Override
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
+	{
+		// Drops one CarItem.Car and calls func_70106_y, then still reaches the super call below.
+		if (player.func_70093_af())
+		{
+			func_145779_a(CarItem.Car, 1);
+			func_70106_y();
+		}
+		if (!super.func_184645_a(player, hand, stack))
+		{
+			// The achievement is granted before func_184220_m and only on this branch. A player is
+			// credited only when that call is reached.
+			if (!field_70170_p.field_72995_K && !func_184207_aI())
+			{
+				player.func_71029_a(TransportationAchievement.achievementDriveCar);
+				player.func_184220_m(this);
+				return true;
+			}
+
+			return true;
+		}
+		else
+			return true;
+	}
+
+}

@@ -1,0 +1,64 @@
+package com.zalvaza.soggytransportation.vehicle;
+
+import com.zalvaza.soggytransportation.SoggyTransportation;
+import com.zalvaza.soggytransportation.init.achieve.TransportationAchievement;
+import com.zalvaza.soggytransportation.init.items.TransportationItem;
+import com.zalvaza.soggytransportation.vehicle.base.VehicleBase;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class EntityFancyCar extends VehicleBase {
+
+	public EntityFancyCar(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.6F, 2.1F);
+	}
+
+	/**
+	 * Reads FancySpeed, which is shared with EntityDuneBuggy.
+	 */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SoggyTransportation.FancySpeed);
+	}
+
+	@Override
+	protected void func_180429_a(BlockPos par1, Block par2) {
+		this.func_184185_a(SoundEvents.field_187782_ds, 0.15F, 1.0F);
+	}
+
+	public double func_70042_X() {
+		return 0.6D;
+	}
+
+	@Override
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+		// Drops one FancyCar item and calls func_70106_y, then continues into the super call.
+		if (player.func_70093_af()) {
+			func_145779_a(TransportationItem.FancyCar, 1);
+			func_70106_y();
+		}
+		if (!super.func_184645_a(player, hand, stack)) {
+			// Grants the same achievementDriveCar as EntityCar, before func_184220_m and only on
+			// this branch.
+			if (!this.field_70170_p.field_72995_K && !func_184207_aI()) {
+				player.func_71029_a(TransportationAchievement.achievementDriveCar);
+				player.func_184220_m(this);
+				return true;
+			}
+
+			return true;
+		}
+
+		return true;
+	}
+
+}

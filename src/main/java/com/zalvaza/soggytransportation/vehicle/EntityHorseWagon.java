@@ -1,0 +1,80 @@
+package com.zalvaza.soggytransportation.vehicle;
+
+import com.zalvaza.soggytransportation.init.items.TransportationItem;
+import com.zalvaza.soggytransportation.vehicle.base.VehicleBase;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Horse wagon entity; same sounds, hitbox and speed as the carriage, with a higher rider offset.
+ */
+public class EntityHorseWagon extends VehicleBase {
+
+	public EntityHorseWagon(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.600F, 1.900F);
+	}
+
+	@Override
+	protected SoundEvent func_184639_G() {
+		return SoundEvents.field_187696_ck;
+	}
+
+	@Override
+	protected SoundEvent func_184601_bQ() {
+		return SoundEvents.field_187717_cr;
+	}
+
+	@Override
+	protected SoundEvent func_184615_bR() {
+		return SoundEvents.field_187708_co;
+	}
+
+	@Override
+	protected void func_180429_a(BlockPos pos, Block blockIn) {
+		this.func_184185_a(SoundEvents.field_187729_cv, 0.15F, 1.0F);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		// Runs after the super call so this speed replaces the base value.
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
+	}
+
+	@Override
+	public double func_70042_X() {
+		// Rider sits 1.3 above the entity's base, more than double the carriage's 0.6.
+		return 1.3D;
+	}
+
+	@Override
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+		// Sneaking drops the wagon item and kills the entity without returning, so the mount check
+		// still follows.
+		if (player.func_70093_af()) {
+			func_145779_a(TransportationItem.HorseWagon, 1);
+			func_70106_y();
+		}
+
+		if (!super.func_184645_a(player, hand, stack)) {
+			// Server side only, and only while unridden; the client result is still true.
+			if (!field_70170_p.field_72995_K && !this.func_184207_aI()) {
+				player.func_184220_m(this);
+				return true;
+			} else {
+				return true;
+			}
+		}
+		return true;
+	}
+
+}

@@ -1,0 +1,54 @@
+package com.zalvaza.soggytransportation.vehicle;
+
+import com.zalvaza.soggytransportation.SoggyTransportation;
+import com.zalvaza.soggytransportation.init.items.TransportationItem;
+import com.zalvaza.soggytransportation.vehicle.base.VehicleBase;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+/**
+ * Wagon entity with configurable speed and a rider offset of 0.3.
+ */
+public class VehicleWagon extends VehicleBase {
+
+	public VehicleWagon(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.600F, 2.000F);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		// Speed comes from SoggyTransportation.WagonSpeed and is set after the super call.
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SoggyTransportation.WagonSpeed);
+	}
+
+	@Override
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+		// Sneaking drops the wagon item and kills it; execution continues into the mount logic.
+		if (player.func_70093_af()) {
+			func_145779_a(TransportationItem.Wagon, 1);
+			func_70106_y();
+		}
+
+		if (!super.func_184645_a(player, hand, stack)) {
+			// Mounting happens only on the server and only with no current rider.
+			if (!field_70170_p.field_72995_K && !this.func_184207_aI()) {
+				player.func_184220_m(this); return true;
+			} else {
+				return true;
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public double func_70042_X() {
+		return 0.3D;
+	}
+
+}

@@ -2,7 +2,7 @@ package com.zalvaza.soggytransportation.vehicle;
 
 import com.zalvaza.soggytransportation.SoggyTransportation;
 import com.zalvaza.soggytransportation.init.items.TransportationItem;
-import com.zalvaza.soggytransportation.vehicle.base.PlaneBase;
+import com.zalvaza.soggytransportation.vehicle.base.AirBase;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,9 +11,9 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
- * Extends PlaneBase, unlike the other vehicles here, and defines no sound of its own.
+ * Extends AirBase, as EntityRocket does, and defines no sound of its own.
  */
-public class EntityGlider extends PlaneBase
+public class EntityGlider extends AirBase
 {
 
 	public EntityGlider(World worldIn)

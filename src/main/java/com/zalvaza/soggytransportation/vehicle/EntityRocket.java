@@ -1,6 +1,6 @@
 package com.zalvaza.soggytransportation.vehicle;
 
-import com.zalvaza.soggytransportation.vehicle.base.RocketBase;
+import com.zalvaza.soggytransportation.vehicle.base.AirBase;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 /**
  * Rocket entity; it has no sneak pickup, so interacting only mounts the player.
  */
-public class EntityRocket extends RocketBase {
+public class EntityRocket extends AirBase {
 
 	public EntityRocket(World worldIn) {
 		super(worldIn);

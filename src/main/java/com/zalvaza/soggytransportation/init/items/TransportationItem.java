@@ -99,6 +99,7 @@ public class TransportationItem {
 		GameRegistry.registerItem(GiantHamsterBall, GiantHamsterBall.func_77658_a().substring(5));
 		GameRegistry.registerItem(BasketBike, BasketBike.func_77658_a().substring(5));
 		GameRegistry.registerItem(Unicycle, Unicycle.func_77658_a().substring(5));
+		GameRegistry.registerItem(VehicleKey, VehicleKey.func_77658_a().substring(5));
 		GameRegistry.registerItem(TractionTire, TractionTire.func_77658_a().substring(5));
 		GameRegistry.registerItem(Fan, Fan.func_77658_a().substring(5));
 		GameRegistry.registerItem(Snowmobile, Snowmobile.func_77658_a().substring(5));

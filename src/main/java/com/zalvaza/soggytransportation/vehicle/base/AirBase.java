@@ -244,6 +244,14 @@ public class AirBase extends EntityAnimal implements KeyListener{
 	            }
 	        }
 	    }
+	    else
+	    {
+	        // Unridden, defaults of step height 0.5 and air movement 0.02 are restored, and the
+	        // motion that AIRandomFly and GhastMoveHelper give it moves the vehicle.
+	        this.field_70138_W = 0.5F;
+	        this.field_70747_aH = 0.02F;
+	        super.func_70612_e(strafe, forward);
+	    }
 	}
 	
 	public void isLU(EntityPlayer p)

@@ -18,15 +18,15 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
-public class VehicleBaseTwo extends EntityAnimal{
+public class VehicleBase extends EntityAnimal{
 
-	private static final DataParameter<Boolean> KEYED = EntityDataManager.<Boolean>func_187226_a(VehicleBaseTwo.class, DataSerializers.field_187198_h);
+	private static final DataParameter<Boolean> KEYED = EntityDataManager.<Boolean>func_187226_a(VehicleBase.class, DataSerializers.field_187198_h);
     private boolean field_184765_bx;
     private int field_184766_bz;
     private int field_184767_bA;
-    private static final DataParameter<Float> field_184759_bz = EntityDataManager.<Float>func_187226_a(VehicleBaseTwo.class, DataSerializers.field_187193_c);
+    private static final DataParameter<Float> field_184759_bz = EntityDataManager.<Float>func_187226_a(VehicleBase.class, DataSerializers.field_187193_c);
         
-	public VehicleBaseTwo(World worldIn)
+	public VehicleBase(World worldIn)
 	{
 	    super(worldIn);
 	    this.func_70105_a(0.6F, 0.9F);
@@ -89,23 +89,12 @@ public class VehicleBaseTwo extends EntityAnimal{
 	    this.setSaddled(tagCompund.func_74767_n("Keyed"));
 	}
 	
-	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
+	/**
+	 * False here; EntityHamsterBall, EntityGlassBall and EntityHovercraft return true.
+	 */
+	public boolean canFloat()
 	{
-	    if(super.func_184645_a(player, hand, stack))
-	    {
-	        return true;
-	    }
-	    else if (!this.field_70170_p.field_72995_K && !this.func_184207_aI())
-	    {
-	        player.func_184220_m(this);
-	        return true;
-	    }
-	    else
-	    {
-	        // Unlike the other branches, an interaction that neither the parent handles nor mounts
-	        // still reports success.
-	        return true;
-	    }
+	    return false;
 	}
 	
 	public boolean getSaddled()
@@ -194,7 +183,7 @@ public class VehicleBaseTwo extends EntityAnimal{
 	    }
 	}
 	
-	public VehicleBaseTwo createChild(EntityAgeable ageable)
+	public VehicleBase createChild(EntityAgeable ageable)
 	{
 	    return null;
 	}

@@ -1,4 +1,4 @@
-package com.zalvaza.soggytransportation.render;
+package com.zalvaza.soggytransportation.render.car;
 
 import com.zalvaza.soggytransportation.vehicle.EntityCar;
 
@@ -14,14 +14,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Client-only because it extends renderer classes that are absent on a dedicated server.
  */
 @SideOnly(Side.CLIENT)
-public class RenderCar extends RenderLiving
+public class RenderCarBlank extends RenderLiving
 {
     /**
      * Shared by every car, so all cars render with this one texture.
      */
     private static final ResourceLocation vehicleTextures = new ResourceLocation("soggytransportation:textures/entity/Car.png");
 
-    public RenderCar(RenderManager renderManager, ModelBase model, float shadowSize)
+    public RenderCarBlank(RenderManager renderManager, ModelBase model, float shadowSize)
     {
         super(renderManager, model, shadowSize);
     }

@@ -1,0 +1,96 @@
+package com.zalvaza.soggytransportation.init.items;
+
+import com.zalvaza.soggytransportation.vehicle.EntityDuneBuggy;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemMonsterPlacer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+public class DuneBuggy extends Item
+{
+	@Override
+	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+	{
+		// Clicking the underside of a block never places anything.
+		if (facing == EnumFacing.DOWN)
+		{
+			return EnumActionResult.FAIL;
+		}
+		else
+		{
+			boolean flag = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
+			// Place into the clicked block if it can be replaced, otherwise into the neighbouring
+			// block on the clicked face.
+			BlockPos blockpos = flag ? pos : pos.func_177972_a(facing);
+
+			if (!playerIn.func_175151_a(blockpos, facing, stack))
+			{
+				return EnumActionResult.FAIL;
+			}
+			else
+			{
+				BlockPos blockpos1 = blockpos.func_177984_a();
+				// Both the target block and the one above it must be air or replaceable, or
+				// placement fails.
+				boolean flag1 = !worldIn.func_175623_d(blockpos) && !worldIn.func_180495_p(blockpos).func_177230_c().func_176200_f(worldIn, blockpos);
+				flag1 = flag1 | (!worldIn.func_175623_d(blockpos1) && !worldIn.func_180495_p(blockpos1).func_177230_c().func_176200_f(worldIn, blockpos1));
+
+				if (flag1)
+				{
+					return EnumActionResult.FAIL;
+				}
+				else
+				{
+					double d0 = (double)blockpos.func_177958_n();
+					double d1 = (double)blockpos.func_177956_o();
+					double d2 = (double)blockpos.func_177952_p();
+					// Any entity within the 1x2x1 column of the two target blocks blocks
+					// placement.
+					List<Entity> list = worldIn.func_72839_b((Entity)null, new AxisAlignedBB(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
+
+					if (!list.isEmpty())
+					{
+						return EnumActionResult.FAIL;
+					}
+					else
+					{
+						// Only the server spawns the vehicle; the client still reaches SUCCESS and
+						// the stack decrement.
+						if (!worldIn.field_72995_K)
+						{
+							worldIn.func_175698_g(blockpos);
+							worldIn.func_175698_g(blockpos1);
+							EntityDuneBuggy entitydunebuggy = new EntityDuneBuggy(worldIn);
+							// Snap the yaw to the nearest multiple of 45 degrees, facing opposite
+							// the player; a yaw of 100 gives (-80 + 22.5) / 45 = -1.28, floored to
+							// -2, so -90.
+							float f = (float)MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+							entitydunebuggy.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
+							ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, entitydunebuggy);
+							worldIn.func_72838_d(entitydunebuggy);
+							worldIn.func_184148_a((EntityPlayer)null, entitydunebuggy.field_70165_t, entitydunebuggy.field_70163_u, entitydunebuggy.field_70161_v, SoundEvents.field_187692_g, SoundCategory.BLOCKS, 0.75F, 0.8F);
+						}
+
+						// The stack shrinks on both sides, including when no entity was spawned
+						// here.
+						--stack.field_77994_a;
+						return EnumActionResult.SUCCESS;
+					}
+				}
+			}
+		}
+	}
+}

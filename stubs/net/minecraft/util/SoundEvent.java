@@ -1,0 +1,16 @@
+// Part of the stand-in for Minecraft 1.9 and Forge (see README): plain behaviour, not the real host.
+package net.minecraft.util;
+
+public class SoundEvent {
+
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name.toString();
+	}
+}

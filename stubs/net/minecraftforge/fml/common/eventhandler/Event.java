@@ -1,0 +1,4 @@
+// Part of the stand-in for Minecraft 1.9 and Forge (see README): plain behaviour, not the real host.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {}

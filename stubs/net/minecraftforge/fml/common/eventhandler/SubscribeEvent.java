@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft 1.9 and Forge (see README): plain behaviour, not the real host.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

@@ -1,0 +1,50 @@
+package com.zalvaza.soggytransportation;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.zalvaza.soggytransportation.vehicle.EntityCar;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 5: driving a ground vehicle. */
+class DrivingTest {
+
+	@Test
+	void aRiddenCarTurnsToItsRiderAndMovesWithTheInputAtTheConfiguredSpeed() throws Exception {
+		Game.load(Side.SERVER);
+		SoggyTransportation.CarSpeed = 0.2D;
+		double forward = drive(1.0F);
+		double backward = drive(-1.0F);
+		SoggyTransportation.CarSpeed = 0.4D;
+		double faster = drive(1.0F);
+		assertTrue(forward > 1.0D, "forward " + forward);
+		assertEquals(-0.25D, backward / forward, 0.01D);
+		assertTrue(faster > 1.5D * forward, "faster " + faster);
+	}
+
+	/** Drives a new car for 5 ticks, its rider facing yaw 90 (towards -x): how far it went that way. */
+	private static double drive(float input) {
+		World world = Game.world(false);
+		EntityPlayer player = Game.player(world, 90.0F);
+		EntityCar car = (EntityCar) Game.place("Car", player);
+		car.func_184645_a(player, EnumHand.MAIN_HAND, null);
+		player.field_70701_bs = input;
+		for (int i = 0; i < 5; i++) {
+			world.tick();
+		}
+		assertEquals(90.0F, car.field_70177_z);
+		assertEquals(0.5D, car.field_70161_v, 1.0E-9D);
+		assertEquals((float) SoggyTransportation.ClimbHeight, car.field_70138_W);
+		assertTrue(world.getSounds().contains(SoundEvents.field_187782_ds));
+		player.dismountRidingEntity();
+		world.tick();
+		assertEquals(0.5F, car.field_70138_W);
+		return 0.5D - car.field_70165_t;
+	}
+}

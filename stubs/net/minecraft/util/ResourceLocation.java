@@ -13,14 +13,4 @@ public class ResourceLocation {
 	public String toString() {
 		return name;
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && other.toString().equals(toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
 }

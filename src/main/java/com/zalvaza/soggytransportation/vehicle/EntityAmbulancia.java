@@ -49,12 +49,12 @@ public class EntityAmbulancia extends VehicleBase
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
 	{
-		// There is no early return here. After the Ambulance item drop and func_70106_y, the super
-		// call and mount check below still run.
+		// Sneaking picks it up: only the server drops the Ambulance item, and nothing else runs.
 		if (player.func_70093_af())
 		{
-			func_145779_a(TransportationItem.Ambulance, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.Ambulance, 1);
 			func_70106_y();
+			return true;
 		}
 		if (!super.func_184645_a(player, hand, stack))
 		{

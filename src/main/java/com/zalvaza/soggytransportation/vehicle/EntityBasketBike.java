@@ -44,11 +44,12 @@ public class EntityBasketBike extends VehicleBase
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
 	{
-		// Drops one BasketBike item and calls func_70106_y, then falls through to the super call.
+		// Sneaking picks it up: only the server drops the BasketBike item, and nothing else runs.
 		if (player.func_70093_af())
 		{
-			func_145779_a(TransportationItem.BasketBike, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.BasketBike, 1);
 			func_70106_y();
+			return true;
 		}
 		// Every branch returns true, whatever super reports.
 		if (!super.func_184645_a(player, hand, stack))

@@ -40,12 +40,12 @@ public class EntityBlueBike extends VehicleBase
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
 	{
-		// After the BlueBike item drop and func_70106_y, the method still goes on to the super
-		// call.
+		// Sneaking picks it up: only the server drops the BlueBike item, and nothing else runs.
 		if (player.func_70093_af())
 		{
-			func_145779_a(TransportationItem.BlueBike, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.BlueBike, 1);
 			func_70106_y();
+			return true;
 		}
 		if (!super.func_184645_a(player, hand, stack))
 		{

@@ -50,11 +50,12 @@ public class EntityCar extends VehicleBase
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
 	{
-		// Drops one CarItem.Car and calls func_70106_y, then still reaches the super call below.
+		// Sneaking picks it up: only the server drops the Car item, and nothing else runs.
 		if (player.func_70093_af())
 		{
-			func_145779_a(CarItem.Car, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(CarItem.Car, 1);
 			func_70106_y();
+			return true;
 		}
 		if (!super.func_184645_a(player, hand, stack))
 		{

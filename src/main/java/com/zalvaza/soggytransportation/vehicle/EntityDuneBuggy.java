@@ -43,11 +43,11 @@ public class EntityDuneBuggy extends VehicleBase {
 
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
-		// There is no return after the DuneBuggy drop and func_70106_y, so the super call still
-		// runs.
+		// Sneaking picks it up: only the server drops the DuneBuggy item, and nothing else runs.
 		if (player.func_70093_af()) {
-			func_145779_a(TransportationItem.DuneBuggy, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.DuneBuggy, 1);
 			func_70106_y();
+			return true;
 		}
 		if (!super.func_184645_a(player, hand, stack)) {
 			// func_184220_m runs only when both flags are false. All three returns give true.

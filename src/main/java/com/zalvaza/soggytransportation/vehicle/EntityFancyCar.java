@@ -41,10 +41,11 @@ public class EntityFancyCar extends VehicleBase {
 
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
-		// Drops one FancyCar item and calls func_70106_y, then continues into the super call.
+		// Sneaking picks it up: only the server drops the FancyCar item, and nothing else runs.
 		if (player.func_70093_af()) {
-			func_145779_a(TransportationItem.FancyCar, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.FancyCar, 1);
 			func_70106_y();
+			return true;
 		}
 		if (!super.func_184645_a(player, hand, stack)) {
 			// Grants the same achievementDriveCar as EntityCar, before func_184220_m and only on

@@ -22,11 +22,12 @@ public class EntityForklift extends VehicleBase
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
 	{
-		// Drops one Forklift item and calls func_70106_y, then continues into the super call.
+		// Sneaking picks it up: only the server drops the Forklift item, and nothing else runs.
 		if (player.func_70093_af())
 		{
-			func_145779_a(TransportationItem.Forklift, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.Forklift, 1);
 			func_70106_y();
+			return true;
 		}
 		if (!super.func_184645_a(player, hand, stack))
 		{

@@ -59,12 +59,12 @@ public class EntityGlassBall extends VehicleBase
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
 	{
-		// Drops one GlassBall item and calls func_70106_y, then still reaches the super call
-		// below.
+		// Sneaking picks it up: only the server drops the GlassBall item, and nothing else runs.
 		if (player.func_70093_af())
 		{
-			func_145779_a(TransportationItem.GlassBall, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.GlassBall, 1);
 			func_70106_y();
+			return true;
 		}
 		if (!super.func_184645_a(player, hand, stack))
 		{

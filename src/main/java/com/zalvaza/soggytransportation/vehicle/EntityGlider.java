@@ -40,12 +40,12 @@ public class EntityGlider extends AirBase
 
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
 	{
-		// Drops one Glider item and calls func_70106_y, then continues into the super call. Every
-		// branch returns true.
+		// Sneaking picks it up: only the server drops the Glider item, and nothing else runs.
 		if (player.func_70093_af())
 		{
-			func_145779_a(TransportationItem.Glider, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.Glider, 1);
 			func_70106_y();
+			return true;
 		}
 		if (!super.func_184645_a(player, hand, stack))
 		{

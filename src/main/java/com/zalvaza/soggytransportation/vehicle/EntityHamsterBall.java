@@ -52,12 +52,12 @@ public class EntityHamsterBall extends VehicleBase
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
 	{
+		// Sneaking picks it up: only the server drops the GiantHamsterBall item, and nothing else runs.
 		if (player.func_70093_af())
 		{
-			// The dropped item is TransportationItem.GiantHamsterBall. Execution then falls
-			// through to the super call.
-			func_145779_a(TransportationItem.GiantHamsterBall, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.GiantHamsterBall, 1);
 			func_70106_y();
+			return true;
 		}
 		if (!super.func_184645_a(player, hand, stack))
 		{

@@ -66,11 +66,11 @@ public class EntityHorseCarrige extends VehicleBase {
 	
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
-		// Sneaking drops one carriage item and marks the entity dead, but the method does not
-		// return, so the mount logic below still runs.
+		// Sneaking picks it up: only the server drops the HorseCarriage item, and nothing else runs.
 		if (player.func_70093_af()) {
-			func_145779_a(TransportationItem.HorseCarriage, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.HorseCarriage, 1);
 			func_70106_y();
+			return true;
 		}
 		
 		if (!super.func_184645_a(player, hand, stack)) {

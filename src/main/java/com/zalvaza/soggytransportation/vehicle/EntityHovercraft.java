@@ -42,11 +42,11 @@ public class EntityHovercraft extends VehicleBase {
 
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
-		// Sneaking returns the hovercraft item and marks it dead, then falls through to the mount
-		// logic.
+		// Sneaking picks it up: only the server drops the Hovercraft item, and nothing else runs.
 		if (player.func_70093_af()) {
-			func_145779_a(TransportationItem.Hovercraft, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.Hovercraft, 1);
 			func_70106_y();
+			return true;
 		}
 
 		if (!super.func_184645_a(player, hand, stack)) {

@@ -38,10 +38,11 @@ public class EntityMotorcycle extends VehicleBase {
 
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
-		// Sneak-interact drops the motorcycle item and kills the entity without returning.
+		// Sneaking picks it up: only the server drops the Motorcycle item, and nothing else runs.
 		if (player.func_70093_af()) {
-			func_145779_a(TransportationItem.Motorcycle, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.Motorcycle, 1);
 			func_70106_y();
+			return true;
 		}
 
 		if (!super.func_184645_a(player, hand, stack)) {

@@ -44,11 +44,11 @@ public class EntityPickupTruck extends VehicleBase {
 
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
-		// Sneaking drops the truck item and kills the entity; execution continues to the mount
-		// check.
+		// Sneaking picks it up: only the server drops the Truck item, and nothing else runs.
 		if (player.func_70093_af()) {
-			func_145779_a(TransportationItem.Truck, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.Truck, 1);
 			func_70106_y();
+			return true;
 		}
 
 		if (!super.func_184645_a(player, hand, stack)) {

@@ -34,10 +34,11 @@ public class EntitySnowmobile extends VehicleBase {
 
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
-		// Sneaking drops the snowmobile item and kills the entity without returning early.
+		// Sneaking picks it up: only the server drops the Snowmobile item, and nothing else runs.
 		if (player.func_70093_af()) {
-			func_145779_a(TransportationItem.Snowmobile, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.Snowmobile, 1);
 			func_70106_y();
+			return true;
 		}
 
 		if (!super.func_184645_a(player, hand, stack)) {

@@ -28,10 +28,11 @@ public class VehicleElectricScooter extends VehicleBase {
 
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
-		// Sneaking drops the scooter item and kills it without returning.
+		// Sneaking picks it up: only the server drops the ElectricScooter item, and nothing else runs.
 		if (player.func_70093_af()) {
-			func_145779_a(TransportationItem.ElectricScooter, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.ElectricScooter, 1);
 			func_70106_y();
+			return true;
 		}
 
 		if (!super.func_184645_a(player, hand, stack)) {

@@ -29,10 +29,11 @@ public class VehicleWagon extends VehicleBase {
 
 	@Override
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
-		// Sneaking drops the wagon item and kills it; execution continues into the mount logic.
+		// Sneaking picks it up: only the server drops the Wagon item, and nothing else runs.
 		if (player.func_70093_af()) {
-			func_145779_a(TransportationItem.Wagon, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(TransportationItem.Wagon, 1);
 			func_70106_y();
+			return true;
 		}
 
 		if (!super.func_184645_a(player, hand, stack)) {

@@ -24,7 +24,7 @@ public class CarBlueDark extends EntityCar
 	{
 		if (player.func_70093_af())
 		{
-			func_145779_a(CarItem.BlueDarkCar, 1);
+			if (!field_70170_p.field_72995_K) func_145779_a(CarItem.BlueDarkCar, 1);
 			func_70106_y();
 			return true;
 		}

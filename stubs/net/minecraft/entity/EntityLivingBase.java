@@ -21,6 +21,7 @@ public abstract class EntityLivingBase extends Entity {
 	/** The move factor in the air. */
 	public float field_70747_aH = 0.02F;
 	private float aiMoveSpeed;
+	private float health;
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 
 	public EntityLivingBase(World worldIn) {
@@ -28,6 +29,7 @@ public abstract class EntityLivingBase extends Entity {
 		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(20.0D));
 		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(0.7D));
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {}
@@ -67,6 +69,16 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void updateAITasks() {}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** Landing after a fall: a point of health lost for each block past the third. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0.0F, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
+	}
 
 	/**
 	 * Moves with the input, by the AI move speed on the ground and by field_70747_aH in the air,

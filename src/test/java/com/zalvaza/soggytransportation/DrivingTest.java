@@ -3,7 +3,9 @@ package com.zalvaza.soggytransportation;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.zalvaza.soggytransportation.vehicle.EntityCar;
+import com.zalvaza.soggytransportation.vehicle.base.PedalBase;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.EnumHand;
@@ -26,6 +28,16 @@ class DrivingTest {
 		assertTrue(forward > 1.0D, "forward " + forward);
 		assertEquals(-0.25D, backward / forward, 0.01D);
 		assertTrue(faster > 1.5D * forward, "faster " + faster);
+	}
+
+	@Test
+	void aGroundVehicleTakesNoDamageWhenItLandsAfterAFall() throws Exception {
+		Game.load(Side.SERVER);
+		World world = Game.world(false);
+		for (EntityLivingBase vehicle : new EntityLivingBase[] {(EntityLivingBase) Game.place("Car", Game.player(world, 0.0F)), new PedalBase(world)}) {
+			vehicle.func_180430_e(10.0F, 1.0F);
+			assertEquals((float) SoggyTransportation.Health, vehicle.func_110143_aJ(), vehicle.getClass().getSimpleName());
+		}
 	}
 
 	/** Drives a new car for 5 ticks, its rider facing yaw 90 (towards -x): how far it went that way. */

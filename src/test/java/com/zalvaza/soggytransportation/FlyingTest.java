@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.zalvaza.soggytransportation.vehicle.EntityGlider;
 
+import java.awt.Canvas;
+import java.awt.event.KeyEvent;
+
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -80,5 +83,20 @@ class FlyingTest {
 		}
 		assertEquals(0.0F, glider.field_70177_z);
 		assertTrue(glider.field_70161_v > 2.0D, "z " + glider.field_70161_v);
+	}
+
+	@Test
+	void aRiddenGliderClimbsWhileUIsHeldAndStopsWhenItIsReleased() {
+		World world = new World(false);
+		EntityGlider glider = glider(world);
+		glider.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND, null);
+		glider.keyPressed(new KeyEvent(new Canvas(), KeyEvent.KEY_PRESSED, 0L, 0, KeyEvent.VK_U, 'u'));
+		world.tick();
+		assertTrue(glider.field_70163_u > 100.0D, "y " + glider.field_70163_u);
+		glider.keyReleased(new KeyEvent(new Canvas(), KeyEvent.KEY_RELEASED, 0L, 0, KeyEvent.VK_U, 'u'));
+		world.tick();
+		double y = glider.field_70163_u;
+		world.tick();
+		assertEquals(y, glider.field_70163_u);
 	}
 }

@@ -298,12 +298,16 @@ public class AirBase extends EntityAnimal implements KeyListener{
 	public void keyPressed(KeyEvent e) {
 		int key = e.getKeyCode();
 		if(key == KeyEvent.VK_U){
-			// UpwardMotion is set to 1 on U and is never reset by the shown key handlers.
+			// UpwardMotion is 1 while U is held, and back to 0 when it is released.
 			UpwardMotion = 1;
 		}
 	}
 	@Override
-	public void keyReleased(KeyEvent e) {}
+	public void keyReleased(KeyEvent e) {
+		if(e.getKeyCode() == KeyEvent.VK_U){
+			UpwardMotion = 0;
+		}
+	}
 
 	@Override
 	public void keyTyped(KeyEvent e) {}
@@ -355,9 +359,9 @@ public class AirBase extends EntityAnimal implements KeyListener{
          */
         public boolean func_75253_b()
         {
-            // Once started the goal never ends by itself; a new target is set only through
-            // func_75249_e.
-            return true;
+            // The goal ends after starting, so func_75250_a picks a new target once the move
+            // helper waits or the target is too near or too far.
+            return false;
         }
 
         /**

@@ -213,6 +213,12 @@ public class PedalBase extends EntityAnimal{
 	}
 	
 	@Override
+	public boolean func_70104_M() //canBePushed
+	{
+	    return false;
+	}
+	
+	@Override
 	public boolean func_70692_ba()
 	{
 		return false;
@@ -221,6 +227,15 @@ public class PedalBase extends EntityAnimal{
 	public boolean takeFallDamage()
 	{
 	    return false;
+	}
+	
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) //fall
+	{
+	    if (this.takeFallDamage())
+	    {
+	        super.func_180430_e(distance, damageMultiplier);
+	    }
 	}
 	
 	public boolean func_90999_ad()

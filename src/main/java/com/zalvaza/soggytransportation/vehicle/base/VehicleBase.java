@@ -193,6 +193,12 @@ public class VehicleBase extends EntityAnimal{
 	    return false;
 	}
 	
+	@Override
+	public boolean func_70104_M() //canBePushed
+	{
+	    return false;
+	}
+	
 	public boolean func_70692_ba()
 	{
 		return false;
@@ -201,6 +207,15 @@ public class VehicleBase extends EntityAnimal{
 	public boolean takeFallDamage()
 	{
 	    return false;
+	}
+	
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) //fall
+	{
+	    if (this.takeFallDamage())
+	    {
+	        super.func_180430_e(distance, damageMultiplier);
+	    }
 	}
 	
 	public boolean func_90999_ad()

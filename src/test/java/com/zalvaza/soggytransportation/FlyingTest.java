@@ -97,6 +97,7 @@ class FlyingTest {
 		world.tick();
 		double y = glider.field_70163_u;
 		world.tick();
-		assertEquals(y, glider.field_70163_u);
+		// Its random-fly goal may still nudge it, by far less than the climb's block a tick.
+		assertTrue(glider.field_70163_u - y < 0.5D, "rose " + (glider.field_70163_u - y));
 	}
 }

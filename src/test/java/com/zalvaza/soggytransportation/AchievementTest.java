@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: achievements. */
+/** Achievements. */
 class AchievementTest {
 
 	@Test

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: loading on a client. */
+/** Loading on a client. */
 class ClientLoadTest {
 
 	@Test

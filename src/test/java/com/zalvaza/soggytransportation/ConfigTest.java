@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the config file, in the working folder (target/ under the tests). */
+/** The config file, in the working folder (target/ under the tests). */
 class ConfigTest {
 
 	private static final File FILE = new File("config/SoggyTransportation/SoggyTransportation.cfg");

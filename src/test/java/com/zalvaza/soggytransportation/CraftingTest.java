@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: crafting. */
+/** Crafting. */
 class CraftingTest {
 
 	/** Crafts a 3x3 grid given row by row: an Item, a Block, an ItemStack or null for each slot. */

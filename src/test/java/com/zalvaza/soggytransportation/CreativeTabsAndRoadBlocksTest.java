@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: creative tabs and road blocks. */
+/** Creative tabs and road blocks. */
 class CreativeTabsAndRoadBlocksTest {
 
 	@Test

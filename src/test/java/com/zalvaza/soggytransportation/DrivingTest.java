@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: driving a ground vehicle. */
+/** Driving a ground vehicle. */
 class DrivingTest {
 
 	@Test

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: flying a glider. */
+/** Flying a glider. */
 class FlyingTest {
 
 	@BeforeAll

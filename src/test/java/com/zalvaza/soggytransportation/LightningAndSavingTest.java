@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: lightning, saving and summoning. */
+/** Lightning, saving and summoning. */
 class LightningAndSavingTest {
 
 	@BeforeAll

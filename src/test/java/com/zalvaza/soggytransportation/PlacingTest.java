@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: placing a vehicle with its item, for each of the 36 vehicle items. */
+/** Placing a vehicle with its item, for each of the 36 vehicle items. */
 class PlacingTest {
 
 	@BeforeAll

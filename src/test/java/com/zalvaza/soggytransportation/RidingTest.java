@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: riding and picking up. */
+/** Riding and picking up. */
 class RidingTest {
 
 	@BeforeAll

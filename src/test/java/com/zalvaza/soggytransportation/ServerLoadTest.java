@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: loading on a dedicated server. */
+/** Loading on a dedicated server. */
 class ServerLoadTest {
 
 	@Test

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the vehicle key. */
+/** The vehicle key. */
 class VehicleKeyTest {
 
 	@Test

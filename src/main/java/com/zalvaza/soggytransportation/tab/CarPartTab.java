@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
 public class CarPartTab extends CreativeTabs
 {
 
-	public CarPartTab(String lable)
+	public CarPartTab(String label)
 	{
-		super(lable);
+		super(label);
 	}
 
 	/**

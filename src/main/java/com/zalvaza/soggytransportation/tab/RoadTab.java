@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class RoadTab extends CreativeTabs {
 
-	public RoadTab(String lable) {
-		super(lable);
+	public RoadTab(String label) {
+		super(label);
 	}
 
 	/**

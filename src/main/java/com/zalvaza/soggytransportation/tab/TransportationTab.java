@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
 public class TransportationTab extends CreativeTabs
 {
 
-	public TransportationTab(String lable)
+	public TransportationTab(String label)
 	{
-		super(lable);
+		super(label);
 	}
 
 	/**

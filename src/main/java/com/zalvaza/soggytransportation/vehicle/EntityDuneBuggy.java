@@ -30,7 +30,7 @@ public class EntityDuneBuggy extends VehicleBase {
 	}
 
 	@Override
-	protected void func_180429_a(BlockPos par1, Block par2) {
+	protected void func_180429_a(BlockPos pos, Block blockIn) {
 		this.func_184185_a(SoundEvents.field_187782_ds, 0.15F, 1.0F);
 	}
 

@@ -111,10 +111,10 @@ public class AirBase extends EntityAnimal implements KeyListener{
 	}
 	
 	@Override
-	public void func_70037_a(NBTTagCompound tagCompund)
+	public void func_70037_a(NBTTagCompound tagCompound)
 	{
-	    super.func_70037_a(tagCompund);
-	    this.setSaddled(tagCompund.func_74767_n("Keyed"));
+	    super.func_70037_a(tagCompound);
+	    this.setSaddled(tagCompound.func_74767_n("Keyed"));
 	}
 	
 	@Override
@@ -388,10 +388,10 @@ public class AirBase extends EntityAnimal implements KeyListener{
         private AirBase parentEntity;
         private int courseChangeCooldown;
 
-        public GhastMoveHelper(AirBase ghast)
+        public GhastMoveHelper(AirBase flyer)
         {
-            super(ghast);
-            this.parentEntity = ghast;
+            super(flyer);
+            this.parentEntity = flyer;
         }
 
         /**

@@ -88,10 +88,10 @@ public class PedalBase extends EntityAnimal{
 	}
 	
 	@Override
-	public void func_70037_a(NBTTagCompound tagCompund)
+	public void func_70037_a(NBTTagCompound tagCompound)
 	{
-	    super.func_70037_a(tagCompund);
-	    this.setSaddled(tagCompund.func_74767_n("Keyed"));
+	    super.func_70037_a(tagCompound);
+	    this.setSaddled(tagCompound.func_74767_n("Keyed"));
 	}
 	
 	@Override

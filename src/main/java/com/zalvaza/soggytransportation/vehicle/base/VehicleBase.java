@@ -83,10 +83,10 @@ public class VehicleBase extends EntityAnimal{
 	    tagCompound.func_74757_a("Keyed", this.getSaddled());
 	}
 	
-	public void func_70037_a(NBTTagCompound tagCompund)
+	public void func_70037_a(NBTTagCompound tagCompound)
 	{
-	    super.func_70037_a(tagCompund);
-	    this.setSaddled(tagCompund.func_74767_n("Keyed"));
+	    super.func_70037_a(tagCompound);
+	    this.setSaddled(tagCompound.func_74767_n("Keyed"));
 	}
 	
 	/**

@@ -85,9 +85,9 @@ public class Vehicle {
 
 		// The id is taken from the first free global id at call time, so ids depend on the
 		// registration order above and on other mods.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// Tracking range is 264 with update frequency 100, and velocity updates are sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, SoggyTransportation.modInstance, 264, 100, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, SoggyTransportation.modInstance, 264, 100, true);
 	}
 }

@@ -79,17 +79,17 @@ public class Hovercraft extends Item {
                         {
                             worldIn.func_175698_g(blockpos1);
                             worldIn.func_175698_g(blockpos2);
-                            EntityHovercraft car = new EntityHovercraft(worldIn);
+                            EntityHovercraft entityhovercraft = new EntityHovercraft(worldIn);
                             // Snaps the facing to a multiple of 45. For example, a value of 100
                             // after the first helper gives (100 + 22.5) / 45 = 2.72, which becomes
                             // 2 and then 90.
                             float f = (float)MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
                             // The entity is centred on the block (x + 0.5, z + 0.5) with zero
                             // pitch.
-                            car.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
-                            ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, car);
-                            worldIn.func_72838_d(car);
-                            worldIn.func_184148_a((EntityPlayer)null, car.field_70165_t, car.field_70163_u, car.field_70161_v, SoundEvents.field_187710_m, SoundCategory.BLOCKS, 0.75F, 0.8F);
+                            entityhovercraft.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
+                            ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, entityhovercraft);
+                            worldIn.func_72838_d(entityhovercraft);
+                            worldIn.func_184148_a((EntityPlayer)null, entityhovercraft.field_70165_t, entityhovercraft.field_70163_u, entityhovercraft.field_70161_v, SoundEvents.field_187710_m, SoundCategory.BLOCKS, 0.75F, 0.8F);
                         }
 
                         // Runs on every successful use, including when no entity was spawned here.

@@ -73,15 +73,15 @@ public class Unicycle extends Item
 						{
 							worldIn.func_175698_g(blockpos);
 							worldIn.func_175698_g(blockpos1);
-							EntityUnicycle entitypickuptruck = new EntityUnicycle(worldIn);
+							EntityUnicycle entityunicycle = new EntityUnicycle(worldIn);
 							// Snap the yaw to the nearest multiple of 45 degrees, facing opposite
 							// the player; a yaw of 100 gives (-80 + 22.5) / 45 = -1.28, floored to
 							// -2, so -90.
 							float f = (float)MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
-							entitypickuptruck.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
-							ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, entitypickuptruck);
-							worldIn.func_72838_d(entitypickuptruck);
-							worldIn.func_184148_a((EntityPlayer)null, entitypickuptruck.field_70165_t, entitypickuptruck.field_70163_u, entitypickuptruck.field_70161_v, SoundEvents.field_187710_m, SoundCategory.BLOCKS, 0.75F, 0.8F);
+							entityunicycle.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
+							ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, entityunicycle);
+							worldIn.func_72838_d(entityunicycle);
+							worldIn.func_184148_a((EntityPlayer)null, entityunicycle.field_70165_t, entityunicycle.field_70163_u, entityunicycle.field_70161_v, SoundEvents.field_187710_m, SoundCategory.BLOCKS, 0.75F, 0.8F);
 						}
 
 						// The stack shrinks on both sides, including when no entity was spawned

@@ -65,15 +65,15 @@ public class WhiteCarSummoner extends Item {
 						if (!worldIn.field_72995_K) {
 							worldIn.func_175698_g(blockpos1);
 							worldIn.func_175698_g(blockpos2);
-							EntityCar camaroBlue = new EntityCar(worldIn);
+							EntityCar car = new EntityCar(worldIn);
 							// face away from the player, snapped to 45 degree steps
 							float f = (float) MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
 							// The 0.5 offsets centre the car on the block, at (4.5, 64, -2.5) in
 							// that example.
-							camaroBlue.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
-							ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, camaroBlue);
-							worldIn.func_72838_d(camaroBlue);
-							worldIn.func_184148_a((EntityPlayer) null, camaroBlue.field_70165_t, camaroBlue.field_70163_u, camaroBlue.field_70161_v, SoundEvents.field_187692_g, SoundCategory.BLOCKS, 0.75F, 0.8F);
+							car.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
+							ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, car);
+							worldIn.func_72838_d(car);
+							worldIn.func_184148_a((EntityPlayer) null, car.field_70165_t, car.field_70163_u, car.field_70161_v, SoundEvents.field_187692_g, SoundCategory.BLOCKS, 0.75F, 0.8F);
 						}
 						
 						// Outside the field_72995_K branch, so one item is used on both sides.

@@ -54,9 +54,9 @@ public class Bike extends Item
 				}
 				else
 				{
-					double d0 = (double)blockpos.func_177958_n();
-					double d1 = (double)blockpos.func_177956_o();
-					double d2 = (double)blockpos.func_177952_p();
+					double d0 = blockpos.func_177958_n();
+					double d1 = blockpos.func_177956_o();
+					double d2 = blockpos.func_177952_p();
 					// Any entity within the 1x2x1 column of the two target blocks blocks
 					// placement.
 					List<Entity> list = worldIn.func_72839_b((Entity)null, new AxisAlignedBB(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
@@ -77,7 +77,7 @@ public class Bike extends Item
 							// Snap the yaw to the nearest multiple of 45 degrees, facing opposite
 							// the player; a yaw of 100 gives (-80 + 22.5) / 45 = -1.28, floored to
 							// -2, so -90.
-							float f = (float)MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+							float f = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
 							entitybike.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
 							ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, entitybike);
 							worldIn.func_72838_d(entitybike);

@@ -60,9 +60,9 @@ public class Hovercraft extends Item {
                 }
                 else
                 {
-                    double d0 = (double)blockpos1.func_177958_n();
-                    double d1 = (double)blockpos1.func_177956_o();
-                    double d2 = (double)blockpos1.func_177952_p();
+                    double d0 = blockpos1.func_177958_n();
+                    double d1 = blockpos1.func_177956_o();
+                    double d2 = blockpos1.func_177952_p();
                     // This box is 1 x 2 x 1 and covers exactly the two spaces. Any entity inside
                     // it blocks placement.
                     List < Entity > list = worldIn.func_72839_b((Entity)null, new AxisAlignedBB(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
@@ -83,7 +83,7 @@ public class Hovercraft extends Item {
                             // Snaps the facing to a multiple of 45. For example, a value of 100
                             // after the first helper gives (100 + 22.5) / 45 = 2.72, which becomes
                             // 2 and then 90.
-                            float f = (float)MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+                            float f = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
                             // The entity is centred on the block (x + 0.5, z + 0.5) with zero
                             // pitch.
                             entityhovercraft.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);

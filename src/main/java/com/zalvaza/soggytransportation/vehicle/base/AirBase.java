@@ -69,14 +69,14 @@ public class AirBase extends EntityAnimal implements KeyListener{
 	{
 	    super.func_110147_ax();
 	    canBePushed(false);
-	    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)SoggyTransportation.Health);
+	    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SoggyTransportation.Health);
 	    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000029802323D);
 	}
 	
 	public Entity func_184179_bs()
 	{
 	    // The first passenger is the controller; null when nobody rides.
-	    return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+	    return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 	}
 	
 	@Override
@@ -201,13 +201,13 @@ public class AirBase extends EntityAnimal implements KeyListener{
 	                this.field_70159_w = 0.0D;
 		            // Both branches zero horizontal motion and set vertical motion to
 		            // UpwardMotion, so the wet/dry check does not change the result.
-		            this.field_70181_x = (double)UpwardMotion;
+		            this.field_70181_x = UpwardMotion;
 	                this.field_70179_y = 0.0D;
 	            }
 	            else
 	            {
 	                this.field_70159_w = 0.0D;
-		            this.field_70181_x = (double)UpwardMotion;
+		            this.field_70181_x = UpwardMotion;
 	                this.field_70179_y = 0.0D;
 	            }
 	        this.field_184618_aE = this.field_70721_aZ;
@@ -215,7 +215,7 @@ public class AirBase extends EntityAnimal implements KeyListener{
 	        double d0 = this.field_70161_v - this.field_70166_s;
 	        // Horizontal distance moved this tick, scaled by 4 and clamped to 1, drives the
 	        // limb-swing animation; e.g. 0.1 blocks gives 0.4.
-	        float f2 = (float)MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+	        float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 	
 	        if (f2 > 1.0F)
 	        {
@@ -239,7 +239,7 @@ public class AirBase extends EntityAnimal implements KeyListener{
 	            else if (entitylivingbase instanceof EntityPlayer)
 	            {
 	                this.field_70159_w = 0.0D;
-	                this.field_70181_x = (double)UpwardMotion;
+	                this.field_70181_x = UpwardMotion;
 	                this.field_70179_y = 0.0D;
 	            }
 	        }
@@ -372,9 +372,9 @@ public class AirBase extends EntityAnimal implements KeyListener{
             Random random = this.parentEntity.func_70681_au();
             // Each axis gets an offset in the range -16 to +16, e.g. nextFloat 0.75 gives
             // (0.75*2-1)*16 = +8 blocks.
-            double d0 = this.parentEntity.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            double d1 = this.parentEntity.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            double d2 = this.parentEntity.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            double d0 = this.parentEntity.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+            double d1 = this.parentEntity.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+            double d2 = this.parentEntity.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
             this.parentEntity.func_70605_aq().func_75642_a(d0, d1, d2, 1.0D);
         }
     }
@@ -414,7 +414,7 @@ public class AirBase extends EntityAnimal implements KeyListener{
 	                    // From here d3 holds the straight-line distance, not its square; it is
 	                    // used both as the step count for the collision sweep and to normalise the
 	                    // push.
-	                    d3 = (double)MathHelper.func_76133_a(d3);
+	                    d3 = MathHelper.func_76133_a(d3);
 
 	                    if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3))
 	                    {
@@ -448,7 +448,7 @@ public class AirBase extends EntityAnimal implements KeyListener{
 
             // The box is moved one step per iteration for floor(steps)-ish iterations; a distance
             // under 1 runs no step and always counts as not colliding.
-            for (int i = 1; (double)i < steps; ++i)
+            for (int i = 1; i < steps; ++i)
             {
                 axisalignedbb = axisalignedbb.func_72317_d(d4, d5, d6);
 

@@ -45,7 +45,7 @@ public class VehicleBase extends EntityAnimal{
 	{
 	    super.func_110147_ax();
 	    canBePushed(false);
-	    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)SoggyTransportation.Health);
+	    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SoggyTransportation.Health);
 	    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
 	}
 	
@@ -53,7 +53,7 @@ public class VehicleBase extends EntityAnimal{
 	public Entity func_184179_bs()
 	{
 	    // The first passenger is the controller; null when nobody rides.
-	    return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+	    return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 	}
 	
 	public boolean func_82171_bF() //canBeSteered
@@ -164,7 +164,7 @@ public class VehicleBase extends EntityAnimal{
 	        double d0 = this.field_70161_v - this.field_70166_s;
 	        // Limb-swing target is horizontal distance moved times 4, clamped to 1; e.g. 0.1
 	        // blocks gives 0.4.
-	        float f2 = (float)MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+	        float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 	
 	        if (f2 > 1.0F)
 	        {

@@ -68,7 +68,7 @@ public class GrayCarSummoner extends Item {
 
 							// Turns the yaw to face the player, snapped to 45 degrees: yaw 100
 							// gives -80, floor(-57.5/45) = -2, so -90.
-							float f = (float)MathHelper.func_76141_d(((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F)) * 45.0F;
+							float f = MathHelper.func_76141_d(((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F)) * 45.0F;
 							car.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
 							ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, car);
 							worldIn.func_72838_d(car);

@@ -56,9 +56,9 @@ public class OrangeCarSummoner extends Item{
 					return EnumActionResult.FAIL;
 				else
 				{
-					double d0 = (double)blockpos.func_177958_n();
-					double d1 = (double)blockpos.func_177956_o();
-					double d2 = (double)blockpos.func_177952_p();
+					double d0 = blockpos.func_177958_n();
+					double d1 = blockpos.func_177956_o();
+					double d2 = blockpos.func_177952_p();
 					// The box is 1 by 2 by 1 blocks from the block's corner, and any entity inside
 					// it refuses placement.
 					List<Entity> list = worldIn.func_72839_b((Entity)null, new AxisAlignedBB(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
@@ -77,7 +77,7 @@ public class OrangeCarSummoner extends Item{
 							CarOrange car = new CarOrange(worldIn);
 							// The yaw is turned by 180 and snapped to a multiple of 45 degrees.
 							// The 22.5 offset centres each step on its multiple.
-							float f = (float)MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+							float f = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
 							car.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
 							
 							ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, car);

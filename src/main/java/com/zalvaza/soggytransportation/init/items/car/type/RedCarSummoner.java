@@ -52,9 +52,9 @@ public class RedCarSummoner extends Item {
 				if (flag1) {
 					return EnumActionResult.FAIL;
 				} else {
-					double d0 = (double) blockpos1.func_177958_n();
-					double d1 = (double) blockpos1.func_177956_o();
-					double d2 = (double) blockpos1.func_177952_p();
+					double d0 = blockpos1.func_177958_n();
+					double d1 = blockpos1.func_177956_o();
+					double d2 = blockpos1.func_177952_p();
 					// Spans both cells: blockpos1 at (4, 64, -3) gives a box from (4, 64, -3) to
 					// (5, 66, -2). Any entity found there fails.
 					List<Entity> list = worldIn.func_72839_b(null, new AxisAlignedBB(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
@@ -67,7 +67,7 @@ public class RedCarSummoner extends Item {
 							worldIn.func_175698_g(blockpos2);
 							CarRed car = new CarRed(worldIn);
 							// face away from the player, snapped to 45 degree steps
-							float f = (float) MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+							float f = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
 							// The 0.5 offsets centre the car on the block, at (4.5, 64, -2.5) in
 							// that example.
 							car.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);

@@ -226,8 +226,6 @@ public class AirBase extends EntityAnimal implements KeyListener{
 	        this.field_184619_aG += this.field_70721_aZ;
 	        if (this.func_184207_aI() && func_82171_bF())
 	        {
-	            Entity entity = this.func_184179_bs();
-	
 	            // When this side controls the vehicle, movement attribute speed is applied and
 	            // vanilla travel runs with the rider input.
 	            if (this.func_184186_bw() && this.func_184207_aI())
